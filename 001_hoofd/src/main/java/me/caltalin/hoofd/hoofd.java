@@ -5,7 +5,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class hoofd extends JavaPlugin {
 	
-	
+	  @Override
 	  public void onEnable() 
 	    { 
 	      getLogger().info("Antisleep Has Been Enabled made by examplecoder");
@@ -13,8 +13,9 @@ public class hoofd extends JavaPlugin {
 	      pm.registerEvents(new sleepLinstener(), this);
 	    } 
 	 
+	  @Override
 	  public void onDisable() { 
-	    
+	    getLogger().info("Antisleep Has been Disable Bye");
 	  }
 	
 }

@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerBedEnterEvent;
 
 public class sleepListener implements Listener {
 	
-
+	// Entering a bed destroys it and sets off a small explosion where it stood.
 	@EventHandler
     public void sleepThingMethod(PlayerBedEnterEvent e) {
 		Block b = e.getBed();

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's Sound.
+package org.bukkit;
+public enum Sound {
+	ANVIL_BREAK
+}

@@ -1,0 +1,15 @@
+// Stand-in for Bukkit's Block.
+package org.bukkit.block;
+import org.bukkit.Location;
+public class Block {
+	private final Location location;
+	public Block(Location location) {
+		this.location = location;
+	}
+	public Location getLocation() {
+		return location;
+	}
+	public void breakNaturally() {
+		System.out.println("broken at " + location);
+	}
+}
